@@ -1,0 +1,19 @@
+package c.h.a.d;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+/** Roboto faces from the app's assets; older devices lack them as system fonts. */
+public class e {
+	public static Typeface a(Context context) {
+		return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
+	}
+
+	public static Typeface b(Context context) {
+		return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Medium.ttf");
+	}
+
+	public static Typeface d(Context context) {
+		return Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Thin.ttf");
+	}
+}
