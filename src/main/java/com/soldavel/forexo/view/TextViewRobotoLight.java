@@ -18,23 +18,23 @@ public class TextViewRobotoLight extends TextView {
 	@TargetApi(21)
 	public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
 		super(context, attrs, defStyle, defStyleRes);
-		setTypeface(e.a(context));
+		setTypeface(e.light(context));
 	}
 
 	public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		setTypeface(e.a(context));
+		setTypeface(e.light(context));
 	}
 
 	public TextViewRobotoLight(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setTypeface(e.a(context));
+		setTypeface(e.light(context));
 
 	}
 
 	public TextViewRobotoLight(Context context) {
 		super(context);
-		setTypeface(e.a(context));
+		setTypeface(e.light(context));
 
 	}
 }

@@ -18,24 +18,24 @@ public class TextViewRobotoMedium extends TextView {
 	@TargetApi(21)
 	public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
 		super(context, attrs, defStyle, defStyleRes);
-		setTypeface(e.b(context));
+		setTypeface(e.medium(context));
 	}
 
 	public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 
-		setTypeface(e.b(context));
+		setTypeface(e.medium(context));
 	}
 
 	public TextViewRobotoMedium(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setTypeface(e.b(context));
+		setTypeface(e.medium(context));
 
 	}
 
 	public TextViewRobotoMedium(Context context) {
 		super(context);
-		setTypeface(e.b(context));
+		setTypeface(e.medium(context));
 
 	}
 }

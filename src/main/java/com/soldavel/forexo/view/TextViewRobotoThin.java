@@ -19,26 +19,26 @@ public class TextViewRobotoThin extends TextView {
 	@TargetApi(21)
 	public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
 		super(context, attrs, defStyle, defStyleRes);
-		setTypeface(e.d(context));
+		setTypeface(e.thin(context));
 		setTextColor(Color.WHITE);
 	}
 
 	public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-		setTypeface(e.d(context));
+		setTypeface(e.thin(context));
 		setTextColor(Color.WHITE);
 	}
 
 	public TextViewRobotoThin(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		setTypeface(e.d(context));
+		setTypeface(e.thin(context));
 		setTextColor(Color.WHITE);
 
 	}
 
 	public TextViewRobotoThin(Context context) {
 		super(context);
-		setTypeface(e.d(context));
+		setTypeface(e.thin(context));
 		setTextColor(Color.WHITE);
 
 	}
