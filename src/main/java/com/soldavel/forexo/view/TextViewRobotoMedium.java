@@ -2,7 +2,6 @@ package com.soldavel.forexo.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -16,7 +15,7 @@ public class TextViewRobotoMedium extends TextView {
 	/**
 	 * This constructor exists only from API 21; older devices use the other three.
 	 */
-	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
+	@TargetApi(21)
 	public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
 		super(context, attrs, defStyle, defStyleRes);
 		setTypeface(e.medium(context));

@@ -3,7 +3,6 @@ package com.soldavel.forexo.view;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Color;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -17,7 +16,7 @@ public class TextViewRobotoThin extends TextView {
 	/**
 	 * This constructor exists only from API 21; older devices use the other three.
 	 */
-	@TargetApi(Build.VERSION_CODES.LOLLIPOP)
+	@TargetApi(21)
 	public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle, int defStyleRes) {
 		super(context, attrs, defStyle, defStyleRes);
 		setTypeface(e.thin(context));
